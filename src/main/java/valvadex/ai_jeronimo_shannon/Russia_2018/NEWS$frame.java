@@ -374,111 +374,111 @@ public class NEWS$frame extends ModuleBody
     // Selectors that call through $main reach instance handlers: the timers, the b1 to b3 clicks,
     // Initialize and $define. The rest call static lambdas and need no form instance.
     case 66: 
-      return NEWS.lambda46();
+      return NEWS.activityStarter1Properties();
     case 65: 
-      return NEWS.lambda45();
+      return NEWS.activityStarter1ReplProperties();
     case 64: 
       return this.$main.Clock2$Timer();
     case 63: 
-      return NEWS.lambda44();
+      return NEWS.clock2Properties();
     case 62: 
-      return NEWS.lambda43();
+      return NEWS.clock2ReplProperties();
     case 61: 
       return this.$main.Clock1$Timer();
     case 60: 
-      return NEWS.lambda42();
+      return NEWS.clock1Properties();
     case 59: 
-      return NEWS.lambda41();
+      return NEWS.clock1ReplProperties();
     case 58: 
-      return NEWS.lambda40();
+      return NEWS.webViewer1Properties();
     case 57: 
-      return NEWS.lambda39();
+      return NEWS.webViewer1ReplProperties();
     case 56: 
-      return NEWS.lambda38();
+      return NEWS.verticalArrangement2Properties();
     case 55: 
-      return NEWS.lambda37();
+      return NEWS.verticalArrangement2ReplProperties();
     case 54: 
-      return NEWS.lambda36();
+      return NEWS.verticalArrangement3Properties();
     case 53: 
-      return NEWS.lambda35();
+      return NEWS.verticalArrangement3ReplProperties();
     case 52: 
       return this.$main.b3$Click();
     case 51: 
-      return NEWS.lambda34();
+      return NEWS.b3Properties();
     case 50: 
-      return NEWS.lambda33();
+      return NEWS.b3ReplProperties();
     case 49: 
       return this.$main.b2$Click();
     case 48: 
-      return NEWS.lambda32();
+      return NEWS.b2Properties();
     case 47: 
-      return NEWS.lambda31();
+      return NEWS.b2ReplProperties();
     case 46: 
       return this.$main.b1$Click();
     case 45: 
-      return NEWS.lambda30();
+      return NEWS.b1Properties();
     case 44: 
-      return NEWS.lambda29();
+      return NEWS.b1ReplProperties();
     case 43: 
-      return NEWS.lambda28();
+      return NEWS.image5Properties();
     case 42: 
-      return NEWS.lambda27();
+      return NEWS.image5ReplProperties();
     case 41: 
-      return NEWS.lambda26();
+      return NEWS.image4Properties();
     case 40: 
-      return NEWS.lambda25();
+      return NEWS.image4ReplProperties();
     case 39: 
-      return NEWS.lambda24();
+      return NEWS.image3Properties();
     case 38: 
-      return NEWS.lambda23();
+      return NEWS.image3ReplProperties();
     case 37: 
-      return NEWS.lambda22();
+      return NEWS.horizontalArrangement2Properties();
     case 36: 
-      return NEWS.lambda21();
+      return NEWS.horizontalArrangement2ReplProperties();
     case 35: 
-      return NEWS.lambda20();
+      return NEWS.webViewer2Properties();
     case 34: 
-      return NEWS.lambda19();
+      return NEWS.webViewer2ReplProperties();
     case 33: 
-      return NEWS.lambda18();
+      return NEWS.verticalArrangement4Properties();
     case 32: 
-      return NEWS.lambda17();
+      return NEWS.verticalArrangement4ReplProperties();
     case 31: 
-      return NEWS.lambda16();
+      return NEWS.image2Properties();
     case 30: 
-      return NEWS.lambda15();
+      return NEWS.image2ReplProperties();
     case 29: 
-      return NEWS.lambda14();
+      return NEWS.horizontalArrangement1Properties();
     case 28: 
-      return NEWS.lambda13();
+      return NEWS.horizontalArrangement1ReplProperties();
     case 27: 
-      return NEWS.lambda12();
+      return NEWS.image1Properties();
     case 26: 
-      return NEWS.lambda11();
+      return NEWS.image1ReplProperties();
     case 25: 
-      return NEWS.lambda10();
+      return NEWS.verticalArrangement1Properties();
     case 24: 
-      return NEWS.lambda9();
+      return NEWS.verticalArrangement1ReplProperties();
     case 23: 
       return this.$main.NEWS$Initialize();
     case 22: 
-      return NEWS.lambda8();
+      return NEWS.url3InitialValue();
     case 21: 
-      return NEWS.lambda7();
+      return NEWS.url2InitialValue();
     case 20: 
-      return NEWS.lambda6();
+      return NEWS.url1InitialValue();
     case 19: 
-      return NEWS.lambda5();
+      return NEWS.codesInitialValue();
     case 18: 
-      return NEWS.lambda4();
+      return NEWS.languageInitialValue();
     case 17: 
-      return NEWS.lambda3();
+      return NEWS.formProperties();
     case 16: 
       // $define returns nothing, so the empty multiple-value result is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return NEWS.lambda2();
+      return NEWS.nullValue();
     }
   }
   

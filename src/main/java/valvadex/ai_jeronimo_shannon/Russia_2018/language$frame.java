@@ -36,119 +36,119 @@ public class language$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return language.lambda2();
+      return language.nullValue();
     case 16:
       // Returns Values.empty rather than null so the caller always gets a value for a procedure
       // with no result.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return language.lambda3();
+      return language.formProperties();
     case 18:
       return this.$main.language$BackPressed();
     case 19:
       return this.$main.language$Initialize();
     case 20:
-      return language.lambda4();
+      return language.verticalArrangement1ReplProperties();
     case 21:
-      return language.lambda5();
+      return language.verticalArrangement1Properties();
     case 22:
-      return language.lambda6();
+      return language.image1ReplProperties();
     case 23:
-      return language.lambda7();
+      return language.image1Properties();
     case 24:
-      return language.lambda8();
+      return language.horizontalArrangement1ReplProperties();
     case 25:
-      return language.lambda9();
+      return language.horizontalArrangement1Properties();
     case 26:
-      return language.lambda10();
+      return language.button1ReplProperties();
     case 27:
-      return language.lambda11();
+      return language.button1Properties();
     case 28:
       return this.$main.Button1$Click();
     case 29:
-      return language.lambda12();
+      return language.button2ReplProperties();
     case 30:
-      return language.lambda13();
+      return language.button2Properties();
     case 31:
       return this.$main.Button2$Click();
     case 32:
-      return language.lambda14();
+      return language.horizontalArrangement2ReplProperties();
     case 33:
-      return language.lambda15();
+      return language.horizontalArrangement2Properties();
     case 34:
-      return language.lambda16();
+      return language.button3ReplProperties();
     case 35:
-      return language.lambda17();
+      return language.button3Properties();
     case 36:
       return this.$main.Button3$Click();
     case 37:
-      return language.lambda18();
+      return language.button4ReplProperties();
     case 38:
-      return language.lambda19();
+      return language.button4Properties();
     case 39:
       return this.$main.Button4$Click();
     case 40:
-      return language.lambda20();
+      return language.horizontalArrangement3ReplProperties();
     case 41:
-      return language.lambda21();
+      return language.horizontalArrangement3Properties();
     case 42:
-      return language.lambda22();
+      return language.button5ReplProperties();
     case 43:
-      return language.lambda23();
+      return language.button5Properties();
     case 44:
       return this.$main.Button5$Click();
     case 45:
-      return language.lambda24();
+      return language.button6ReplProperties();
     case 46:
-      return language.lambda25();
+      return language.button6Properties();
     case 47:
       return this.$main.Button6$Click();
     case 48:
-      return language.lambda26();
+      return language.horizontalArrangement4ReplProperties();
     case 49:
-      return language.lambda27();
+      return language.horizontalArrangement4Properties();
     case 50:
-      return language.lambda28();
+      return language.button7ReplProperties();
     case 51:
-      return language.lambda29();
+      return language.button7Properties();
     case 52:
       return this.$main.Button7$Click();
     case 53:
-      return language.lambda30();
+      return language.verticalArrangement3ReplProperties();
     case 54:
-      return language.lambda31();
+      return language.verticalArrangement3Properties();
     case 55:
-      return language.lambda32();
+      return language.verticalArrangement2ReplProperties();
     case 56:
-      return language.lambda33();
+      return language.verticalArrangement2Properties();
     case 57:
-      return language.lambda34();
+      return language.webViewer1ReplProperties();
     case 58:
-      return language.lambda35();
+      return language.webViewer1Properties();
     case 59:
-      return language.lambda36();
+      return language.clock1ReplProperties();
     case 60:
-      return language.lambda37();
+      return language.clock1Properties();
     case 61:
       return this.$main.Clock1$Timer();
     case 62:
-      return language.lambda38();
+      return language.clock2ReplProperties();
     case 63:
-      return language.lambda39();
+      return language.clock2Properties();
     case 64:
       return this.$main.Clock2$Timer();
     case 65:
-      return language.lambda40();
+      return language.activityStarter1ReplProperties();
     case 66:
-      return language.lambda41();
+      return language.activityStarter1Properties();
     case 67:
-      return language.lambda42();
+      return language.notifier1ReplProperties();
     case 68:
     }
     // Only selector 68 reaches this line. Its case label is empty and falls out of the switch, so
     // a new case added after 68 must return on its own.
-    return language.lambda43();
+    return language.notifier1Properties();
   }
 
   /**

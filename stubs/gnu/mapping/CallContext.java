@@ -1,0 +1,15 @@
+// Stand-in for the Kawa 1.x runtime.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+  public Consumer consumer = VoidConsumer.instance;
+  public Object value1, value2, value3, value4;
+  public Procedure proc;
+  public int pc;
+
+  public static CallContext getInstance() { return current.get(); }
+}
