@@ -26,10 +26,6 @@ public class ActivityStarter implements Component {
     dataUri = value;
   }
 
-  public String DataUri() {
-    return dataUri;
-  }
-
   public void StartActivity() {
     form.startActivity(new Intent(action, Uri.parse(dataUri)));
   }

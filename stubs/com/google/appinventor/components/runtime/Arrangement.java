@@ -41,16 +41,8 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
     getLayout().setGravity(horizontalGravity(align) | verticalGravity(alignVertical));
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   public void AlignVertical(int align) {
     alignVertical = align;
     getLayout().setGravity(horizontalGravity(alignHorizontal) | verticalGravity(align));
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
   }
 }

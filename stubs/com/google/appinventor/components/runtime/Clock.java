@@ -58,8 +58,4 @@ public class Clock implements Component {
   public void TimerAlwaysFires(boolean value) {
     alwaysFires = value;
   }
-
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
-  }
 }

@@ -20,13 +20,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   final List<Clock> clocks = new ArrayList<>();
   private LinearLayout root;
-  private int alignHorizontal = 1;
-  private int backgroundColor;
-  private String backgroundImage = "";
-  private String closeAnimation = "default";
-  private String openAnimation = "default";
-  private String orientation = "unspecified";
-  private boolean scrollable;
 
   /** The form shown now (the last one created or resumed). */
   public static Form getActiveForm() {
@@ -98,51 +91,25 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void AlignHorizontal(int align) {
-    alignHorizontal = align;
     root.setGravity(Arrangement.horizontalGravity(align));
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   public void BackgroundColor(int color) {
-    backgroundColor = color;
     root.setBackgroundColor(color);
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
   public void BackgroundImage(String name) {
-    backgroundImage = name;
     root.setBackground(name.isEmpty() ? null : asset(this, name));
   }
 
-  public String BackgroundImage() {
-    return backgroundImage;
-  }
-
-  /** Remembered only, like OpenScreenAnimation. */
+  /** Screen animations are not played here. */
   public void CloseScreenAnimation(String animation) {
-    closeAnimation = animation;
-  }
-
-  public String CloseScreenAnimation() {
-    return closeAnimation;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openAnimation = animation;
-  }
-
-  public String OpenScreenAnimation() {
-    return openAnimation;
   }
 
   public void ScreenOrientation(String value) {
-    orientation = value;
     setRequestedOrientation(switch (value) {
       case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
       case "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
@@ -150,24 +117,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     });
   }
 
-  public String ScreenOrientation() {
-    return orientation;
-  }
-
-  /** Remembered only: the root layout does not scroll. */
+  /** The root layout does not scroll either way. */
   public void Scrollable(boolean value) {
-    scrollable = value;
-  }
-
-  public boolean Scrollable() {
-    return scrollable;
   }
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 }
