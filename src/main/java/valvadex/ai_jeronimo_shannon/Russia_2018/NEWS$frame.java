@@ -94,13 +94,14 @@ public class NEWS$frame extends ModuleBody
     case 13: 
       // A nonzero result rejects the call without running it. The code rises by one with the
       // position of the failing argument, from -786431 for the first to -786428 for the fourth.
-      if (!(arg1 instanceof NEWS)) {
+      // The checks follow apply4's casts: component, component name, event name, argument array.
+      if (!(arg1 instanceof Component)) {
     	  return -786431;
       }
       // Each value is stored only after its check passes, so a rejected call leaves the later
       // slots as they were.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
     	  return -786430;
       }
       context.value2 = arg2;
@@ -108,7 +109,7 @@ public class NEWS$frame extends ModuleBody
     	  return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
     	  return -786428;
       }
       context.value4 = arg4;
@@ -317,9 +318,9 @@ public class NEWS$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      // The argument is accepted only if it is a NEWS instance. Any other value is rejected with
-      // the first-argument code.
-      if ((arg instanceof NEWS))
+      // The argument is accepted only if it is an exception, which processException shows. Any
+      // other value is rejected with the first-argument code.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;

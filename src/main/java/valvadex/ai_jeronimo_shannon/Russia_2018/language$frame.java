@@ -606,7 +606,7 @@ public class language$frame extends ModuleBody
       return 0;
     case 12:
     }
-    if ((arg instanceof language))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -684,17 +684,17 @@ public class language$frame extends ModuleBody
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13:
       // The rejection codes rise by one per argument position: -786431 for the first argument
-      // through -786428 for the fourth.
-      if (!(arg1 instanceof language))
+      // through -786428 for the fourth. The checks follow apply4's casts.
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

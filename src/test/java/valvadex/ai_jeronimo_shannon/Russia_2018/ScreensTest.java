@@ -226,7 +226,7 @@ public class ScreensTest
   }
 
   @Test
-  public void dispatchEventRunsAHandlerOnlyForTheComponentBoundToTheName()
+  public void dispatchEventRunsAHandlerOnlyForTheComponentBoundToTheName() throws Throwable
   {
     language form = open(language.class);
     assertFalse(form.dispatchEvent(form.Button2, "Button1", "Click", new Object[0]));
@@ -235,6 +235,9 @@ public class ScreensTest
     // The delegation stays: Button1's own tap still reaches its handler.
     assertTrue(form.dispatchEvent(form.Button1, "Button1", "Click", new Object[0]));
     assertEquals("Español", ShadowToast.getTextOfLatestToast());
+    // The same call through the form's dispatchEvent procedure (selector 13).
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button2, "Button2", "Click", new Object[0]));
+    assertEquals("English", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
@@ -250,6 +253,8 @@ public class ScreensTest
     assertTrue(refused.getMessage().contains("argument 1"));
     assertThrows(IllegalArgumentException.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply0());
     assertThrows(IllegalArgumentException.class, () -> form.add$Mnto$Mnevents.apply1(button1));
+    form.process$Mnexception.apply1(new IllegalStateException("late"));
+    assertEquals("late", shadowOf(shownAlert()).getMessage().toString());
   }
 
   // -------------------- NEWS --------------------
@@ -277,17 +282,20 @@ public class ScreensTest
   }
 
   @Test
-  public void storedCodeOutsideTheListEndsInTheRuntimeErrorAlert()
+  public void storedCodeOutsideTheListEndsInTheRuntimeErrorAlert() throws Throwable
   {
     open(language.class).TinyDB1.StoreValue("language", "9");
     NEWS form = open(NEWS.class);
     AlertDialog alert = shownAlert();
     assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
     assertFalse(form.isFinishing());
+    // The form's process-exception procedure shows an exception handed to it the same way.
+    form.process$Mnexception.apply1(new IllegalStateException("late"));
+    assertEquals("late", shadowOf(shownAlert()).getMessage().toString());
   }
 
   @Test
-  public void sourceButtonsOpenTheirPageInTheChosenLanguage()
+  public void sourceButtonsOpenTheirPageInTheChosenLanguage() throws Throwable
   {
     chooseLanguage(7);
     NEWS form = open(NEWS.class);
@@ -298,6 +306,9 @@ public class ScreensTest
     assertEquals("https://www.youtube.com/results?search_query=FIFA+World+Cup&hl=ru", form.WebViewer2.CurrentUrl());
     tap(buttons, 0);
     assertEquals(URL1 + "ru", form.WebViewer2.CurrentUrl());
+    // A click dispatched through the form's dispatchEvent procedure (selector 13) runs b2's handler.
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.b2, "b2", "Click", new Object[0]));
+    assertEquals("https://www.bing.com/news/search?q=FIFA+World+Cup&setlang=ru", form.WebViewer2.CurrentUrl());
   }
 
   @Test
