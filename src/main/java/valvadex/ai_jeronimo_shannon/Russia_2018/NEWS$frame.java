@@ -37,7 +37,6 @@ public class NEWS$frame extends ModuleBody
       // rather than null.
       return Values.empty;
     case 13: 
-      NEWS news = this.$main;
       Component component;
       // A failed cast becomes a WrongType that names the procedure and the 1-based argument
       // position, so the error points at the offending argument.
@@ -78,7 +77,7 @@ public class NEWS$frame extends ModuleBody
       }
       // The primitive boolean is boxed to the shared Boolean constants so callers can compare
       // results by identity.
-      if (news.dispatchEvent(component, componentName, eventName, eventArgs)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -150,7 +149,6 @@ public class NEWS$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      NEWS news = this.$main;
       Symbol symbol;
       try
       {
@@ -160,14 +158,13 @@ public class NEWS$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      news.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 3 is also handled in apply1, so lookup-in-form-environment accepts one or two
     // arguments. Both apply branches and both match branches have to keep using the same selector.
     case 3: 
     {
-      NEWS news = this.$main;
       Symbol symbol;
       try
       {
@@ -177,11 +174,10 @@ public class NEWS$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return news.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      NEWS news = this.$main;
       Symbol symbol;
       try
       {
@@ -191,7 +187,7 @@ public class NEWS$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      news.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -271,7 +267,6 @@ public class NEWS$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      NEWS news = this.$main;
       Symbol symbol;
       try
       {
@@ -283,8 +278,7 @@ public class NEWS$frame extends ModuleBody
       }
       // The boolean result is returned as the Boolean constants, the same as the dispatchEvent
       // result in apply4.
-      boolean bound = news.isBoundInFormEnvironment(symbol);
-      if (bound) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -293,7 +287,6 @@ public class NEWS$frame extends ModuleBody
     // lookupInFormEnvironment.
     case 3: 
     {
-      NEWS news = this.$main;
       Symbol symbol;
       try
       {
@@ -303,7 +296,7 @@ public class NEWS$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return news.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1: 
       this.$main.androidLogForm(arg);
@@ -320,7 +313,7 @@ public class NEWS$frame extends ModuleBody
     case 12: 
       // The argument is accepted only if it is an exception, which processException shows. Any
       // other value is rejected with the first-argument code.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -340,7 +333,7 @@ public class NEWS$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -349,7 +342,7 @@ public class NEWS$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;

@@ -283,7 +283,6 @@ public class language$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13:
     {
-      language form = this.$main;
       Component component;
       try
       {
@@ -320,7 +319,7 @@ public class language$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8:
     }
@@ -575,7 +574,7 @@ public class language$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -586,7 +585,7 @@ public class language$frame extends ModuleBody
       // position of the offending argument, so -786431 marks the first argument.
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -606,7 +605,7 @@ public class language$frame extends ModuleBody
       return 0;
     case 12:
     }
-    if ((arg instanceof Throwable))
+    if (arg instanceof Throwable)
     {
       context.value1 = arg;
       context.proc = method;
