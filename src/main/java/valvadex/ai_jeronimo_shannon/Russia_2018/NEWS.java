@@ -813,10 +813,10 @@ public void processException(Object ex)
 public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
 {
   boolean result = false;
-  SimpleSymbol fullName = misc.string$To$Symbol(componentName);
-  if (isBoundInFormEnvironment(fullName))
+  SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+  if (isBoundInFormEnvironment(componentSymbol))
   {
-    if (lookupInFormEnvironment(fullName) == component)
+    if (lookupInFormEnvironment(componentSymbol) == component)
     {
       Object handler = lookupHandler(componentName,eventName);
       try
@@ -867,42 +867,41 @@ public void $define()
   NEWS = this;
   addToFormEnvironment(formSymbol,this);
   LList events = events$Mnto$Mnregister;
-  Pair event = null;
-  Object arg0;
-  for (arg0 = events; arg0 != LList.Empty; arg0 = event.getCdr())
+  Pair pair = null;
+  Object rest;
+  for (rest = events; rest != LList.Empty; rest = pair.getCdr())
   {
     try
     {
-      event = (Pair )arg0;
+      pair = (Pair )rest;
     }
     catch (ClassCastException castError)
     {
-      throw new WrongType(castError,"arg0",-2,arg0);
+      throw new WrongType(castError,"arg0",-2,rest);
     }
-    Object componentName = (event.getCar());
-    Object c = lists.car.apply1(componentName);
-    String k = c == null ? null : c.toString();
-    Object e = lists.cdr.apply1(componentName);
-    EventDispatcher.registerEventForDelegation(this,k,e == null ? null : e.toString());
+    Object componentAndEvent = pair.getCar();
+    Object componentName = lists.car.apply1(componentAndEvent);
+    Object eventName = lists.cdr.apply1(componentAndEvent);
+    EventDispatcher.registerEventForDelegation(this,componentName == null ? null : componentName.toString(),eventName == null ? null : eventName.toString());
   }
   try
   {
     addToGlobalVars(nullValueSymbol,nullValueThunk);
     LList globalVarsWithValues = lists.reverse(global$Mnvars$Mnto$Mncreate);
-    event = null;
-    for (arg0 = globalVarsWithValues; arg0 != LList.Empty; arg0 = event.getCdr())
+    pair = null;
+    for (rest = globalVarsWithValues; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      Object varWithValue = (event.getCar());
+      Object varWithValue = pair.getCar();
       Object name = lists.car.apply1(varWithValue);
-      Object vcar = lists.cadr.apply1(varWithValue);
+      Object valueThunk = lists.cadr.apply1(varWithValue);
       Symbol symbol = null;
       try
       {
@@ -912,35 +911,35 @@ public void $define()
       {
         throw new WrongType(castError,"add-to-global-var-environment",0,name);
       }
-      addToGlobalVarEnvironment(symbol,Scheme.applyToArgs.apply1(vcar));
+      addToGlobalVarEnvironment(symbol,Scheme.applyToArgs.apply1(valueThunk));
     }
     LList doAfterFormCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
-    event = null;
-    for (arg0 = doAfterFormCreation; arg0 != LList.Empty; arg0 = event.getCdr())
+    pair = null;
+    for (rest = doAfterFormCreation; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      misc.force(event.getCar());
+      misc.force(pair.getCar());
     }
-    LList componentsToCreate1 = lists.reverse(components$Mnto$Mncreate);
-    event = null;
-    for (arg0 = componentsToCreate1; arg0 != LList.Empty; arg0 = event.getCdr())
+    LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
+    pair = null;
+    for (rest = componentsToCreate; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      Object componentInfo = (event.getCar());
+      Object componentInfo = pair.getCar();
       Object componentName = lists.caddr.apply1(componentInfo);
       lists.cadddr.apply1(componentInfo);
       Object componentType = lists.cadr.apply1(componentInfo);
@@ -954,8 +953,8 @@ public void $define()
       {
         throw new WrongType(castError,"lookup-in-form-environment",0,parentName);
       }
-      Object component = lookupInFormEnvironment(parentSymbol);
-      Object componentObject = Invoke.make.apply2(componentType,component);
+      Object parent = lookupInFormEnvironment(parentSymbol);
+      Object componentObject = Invoke.make.apply2(componentType,parent);
       SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObject);
       Symbol componentSymbol = null;
       try
@@ -969,37 +968,37 @@ public void $define()
       addToFormEnvironment(componentSymbol,componentObject);
     }
     // Property thunks run once every component exists; Boolean.FALSE means none.
-    event = null;
-    for (arg0 = componentsToCreate1; arg0 != LList.Empty; arg0 = event.getCdr())
+    pair = null;
+    for (rest = componentsToCreate; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      Object componentInfo = (event.getCar());
+      Object componentInfo = pair.getCar();
       lists.caddr.apply1(componentInfo);
-      Object author_initThunk = lists.cadddr.apply1(componentInfo);
-      if (author_initThunk != Boolean.FALSE)
+      Object initThunk = lists.cadddr.apply1(componentInfo);
+      if (initThunk != Boolean.FALSE)
       {
-        Scheme.applyToArgs.apply1(author_initThunk);
+        Scheme.applyToArgs.apply1(initThunk);
       }
     }
-    event = null;
-    for (arg0 = componentsToCreate1; arg0 != LList.Empty; arg0 = event.getCdr())
+    pair = null;
+    for (rest = componentsToCreate; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      Object componentInfo = (event.getCar());
+      Object componentInfo = pair.getCar();
       Object componentName = lists.caddr.apply1(componentInfo);
       lists.cadddr.apply1(componentInfo);
       callInitialize(SlotGet.field.apply2(this,componentName));
@@ -1021,10 +1020,10 @@ public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
 {
   LList args = LList.makeList(argsArray,0);
   LList names = LList.Empty;
-  Object arg0;
-  for (arg0 = args; arg0 != LList.Empty; arg0 = ((Pair )arg0).getCdr())
+  Object rest;
+  for (rest = args; rest != LList.Empty; rest = ((Pair )rest).getCdr())
   {
-    Object sym = ((Pair )(arg0)).getCar();
+    Object sym = ((Pair )rest).getCar();
     Symbol symbol = null;
     try
     {

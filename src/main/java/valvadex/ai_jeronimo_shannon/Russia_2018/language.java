@@ -1316,12 +1316,12 @@ public void processException(Object ex)
 public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
 {
   boolean result = false;
-  SimpleSymbol fullName = misc.string$To$Symbol(componentName);
-  if (isBoundInFormEnvironment(fullName))
+  SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+  if (isBoundInFormEnvironment(componentSymbol))
   {
     // The one-argument lookup yields Boolean.FALSE for an unbound name, and that value never
     // equals a component.
-    if (lookupInFormEnvironment(fullName) == component)
+    if (lookupInFormEnvironment(componentSymbol) == component)
     {
       Object handler = lookupHandler(componentName,eventName);
       try
@@ -1386,25 +1386,24 @@ public void $define()
   // name formSymbol as their container and find their parent through this binding.
   addToFormEnvironment(formSymbol,this);
   LList events = events$Mnto$Mnregister;
-  Pair event = null;
-  Object arg0;
+  Pair pair = null;
+  Object rest;
   // The events list is walked as built, without a reverse, so delegation is registered newest
   // first. Each entry is a (component-name . event-name) pair made by addToEvents.
-  for (arg0 = events; arg0 != LList.Empty; arg0 = event.getCdr())
+  for (rest = events; rest != LList.Empty; rest = pair.getCdr())
   {
     try
     {
-      event = (Pair )arg0;
+      pair = (Pair )rest;
     }
     catch (ClassCastException castError)
     {
-      throw new WrongType(castError,"arg0",-2,arg0);
+      throw new WrongType(castError,"arg0",-2,rest);
     }
-    Object componentName = (event.getCar());
-    Object c = lists.car.apply1(componentName);
-    String k = c == null ? null : c.toString();
-    Object e = lists.cdr.apply1(componentName);
-    EventDispatcher.registerEventForDelegation(this,k,e == null ? null : e.toString());
+    Object componentAndEvent = pair.getCar();
+    Object componentName = lists.car.apply1(componentAndEvent);
+    Object eventName = lists.cdr.apply1(componentAndEvent);
+    EventDispatcher.registerEventForDelegation(this,componentName == null ? null : componentName.toString(),eventName == null ? null : eventName.toString());
   }
   try
   {
@@ -1412,20 +1411,20 @@ public void $define()
     // queued by run(). It takes its value from nullValueThunk.
     addToGlobalVars(nullValueSymbol,nullValueThunk);
     LList globalVarsWithValues = lists.reverse(global$Mnvars$Mnto$Mncreate);
-    event = null;
-    for (arg0 = globalVarsWithValues; arg0 != LList.Empty; arg0 = event.getCdr())
+    pair = null;
+    for (rest = globalVarsWithValues; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      Object varWithValue = (event.getCar());
+      Object varWithValue = pair.getCar();
       Object name = lists.car.apply1(varWithValue);
-      Object vcar = lists.cadr.apply1(varWithValue);
+      Object valueThunk = lists.cadr.apply1(varWithValue);
       Symbol symbol = null;
       try
       {
@@ -1437,41 +1436,41 @@ public void $define()
       }
       // The thunk is applied once, here, and its result is stored. The global holds a value, not
       // the thunk.
-      addToGlobalVarEnvironment(symbol,Scheme.applyToArgs.apply1(vcar));
+      addToGlobalVarEnvironment(symbol,Scheme.applyToArgs.apply1(valueThunk));
     }
     // Deferred form-level work, such as the Promise over formPropertiesThunk, is forced after the
     // global variables exist and before any component is created. Reversing makes the thunks run
     // in the order they were added.
     LList doAfterFormCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
-    event = null;
-    for (arg0 = doAfterFormCreation; arg0 != LList.Empty; arg0 = event.getCdr())
+    pair = null;
+    for (rest = doAfterFormCreation; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      misc.force(event.getCar());
+      misc.force(pair.getCar());
     }
     // Reversing restores the order in which run() registered the components, because
     // addToComponents prepends. That order puts every container ahead of its children, and the
     // parent lookup below depends on it.
-    LList componentsToCreate1 = lists.reverse(components$Mnto$Mncreate);
-    event = null;
-    for (arg0 = componentsToCreate1; arg0 != LList.Empty; arg0 = event.getCdr())
+    LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
+    pair = null;
+    for (rest = componentsToCreate; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      Object componentInfo = (event.getCar());
+      Object componentInfo = pair.getCar();
       Object componentName = lists.caddr.apply1(componentInfo);
       lists.cadddr.apply1(componentInfo);
       Object componentType = lists.cadr.apply1(componentInfo);
@@ -1485,8 +1484,8 @@ public void $define()
       {
         throw new WrongType(castError,"lookup-in-form-environment",0,parentName);
       }
-      Object component = lookupInFormEnvironment(parentSymbol);
-      Object componentObject = Invoke.make.apply2(componentType,component);
+      Object parent = lookupInFormEnvironment(parentSymbol);
+      Object componentObject = Invoke.make.apply2(componentType,parent);
       SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObject);
       Symbol componentSymbol = null;
       try
@@ -1502,39 +1501,39 @@ public void $define()
     // This second pass runs only after every component exists, so a property thunk can refer to
     // any component, not only those created before it. Entries whose thunk is Boolean.FALSE
     // (Player1, TinyDB1) keep their defaults.
-    event = null;
-    for (arg0 = componentsToCreate1; arg0 != LList.Empty; arg0 = event.getCdr())
+    pair = null;
+    for (rest = componentsToCreate; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      Object componentInfo = (event.getCar());
+      Object componentInfo = pair.getCar();
       lists.caddr.apply1(componentInfo);
-      Object author_initThunk = lists.cadddr.apply1(componentInfo);
-      if (author_initThunk != Boolean.FALSE)
+      Object initThunk = lists.cadddr.apply1(componentInfo);
+      if (initThunk != Boolean.FALSE)
       {
-        Scheme.applyToArgs.apply1(author_initThunk);
+        Scheme.applyToArgs.apply1(initThunk);
       }
     }
     // Initialize is called last, on the objects stored in the fields. By then the whole tree has
     // been built and every property has been applied.
-    event = null;
-    for (arg0 = componentsToCreate1; arg0 != LList.Empty; arg0 = event.getCdr())
+    pair = null;
+    for (rest = componentsToCreate; rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
-        event = (Pair )arg0;
+        pair = (Pair )rest;
       }
       catch (ClassCastException castError)
       {
-        throw new WrongType(castError,"arg0",-2,arg0);
+        throw new WrongType(castError,"arg0",-2,rest);
       }
-      Object componentInfo = (event.getCar());
+      Object componentInfo = pair.getCar();
       Object componentName = lists.caddr.apply1(componentInfo);
       lists.cadddr.apply1(componentInfo);
       callInitialize(SlotGet.field.apply2(this,componentName));
@@ -1559,10 +1558,10 @@ public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
 {
   LList args = LList.makeList(argsArray,0);
   LList names = LList.Empty;
-  Object arg0;
-  for (arg0 = args; arg0 != LList.Empty; arg0 = ((Pair )arg0).getCdr())
+  Object rest;
+  for (rest = args; rest != LList.Empty; rest = ((Pair )rest).getCdr())
   {
-    Object sym = ((Pair )(arg0)).getCar();
+    Object sym = ((Pair )rest).getCar();
     Symbol symbol = null;
     try
     {
