@@ -195,8 +195,7 @@ static ModuleMethod activityStarter1Init = null;
  */
 public final void run(CallContext $ctx) throws Throwable {
 Consumer $result = $ctx.consumer;
-Object runtimeModule = require.find("com.google.youngandroid.runtime");
-((Runnable) runtimeModule).run();
+((Runnable) require.find("com.google.youngandroid.runtime")).run();
 $Stdebug$Mnform$St = Boolean.FALSE;
 form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
 FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
@@ -207,8 +206,7 @@ events$Mnto$Mnregister = LList.Empty;
 components$Mnto$Mncreate = LList.Empty;
 global$Mnvars$Mnto$Mncreate = LList.Empty;
 form$Mndo$Mnafter$Mncreation = LList.Empty;
-Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-((Runnable) runtimeModule1).run();
+((Runnable) require.find("com.google.youngandroid.runtime")).run();
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
   runtime.setAndCoerceProperty$Ex(formSymbol,alignHorizontalProp,alignHorizontalValue,numberType);
@@ -1310,9 +1308,8 @@ send$Mnerror = new ModuleMethod(frame,11,sendErrorSymbol,4097);
 process$Mnexception = new ModuleMethod(frame,12,"process-exception",4097);
 dispatchEvent = new ModuleMethod(frame,13,dispatchEventSymbol,16388);
 lookup$Mnhandler = new ModuleMethod(frame,14,lookupHandlerSymbol,8194);
-ModuleMethod tmp_method = new ModuleMethod(frame,15,null,0);
-tmp_method.setProperty("source-location","/tmp/runtime3024840859325154217.scm:541");
-nullValueThunk = tmp_method;
+nullValueThunk = new ModuleMethod(frame,15,null,0);
+nullValueThunk.setProperty("source-location","/tmp/runtime3024840859325154217.scm:541");
 $define = new ModuleMethod(frame,16,"$define",0);
 formPropertiesThunk = new ModuleMethod(frame,17,null,0);
 languageInitialValueThunk = new ModuleMethod(frame,18,null,0);

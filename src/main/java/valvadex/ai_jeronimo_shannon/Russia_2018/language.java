@@ -212,8 +212,7 @@ public final void run(CallContext $ctx) throws Throwable {
 Consumer $result = $ctx.consumer;
 // The runtime module is run before runtime.$Stthis$Mnis$Mnthe$Mnrepl$St and the other runtime
 // globals are read below.
-Object runtimeModule = require.find("com.google.youngandroid.runtime");
-((Runnable) runtimeModule).run();
+((Runnable) require.find("com.google.youngandroid.runtime")).run();
 $Stdebug$Mnform$St = Boolean.FALSE;
 // Both environments are named after the form symbol, for example "language" and
 // "language-global-vars".
@@ -227,8 +226,7 @@ events$Mnto$Mnregister = LList.Empty;
 components$Mnto$Mncreate = LList.Empty;
 global$Mnvars$Mnto$Mncreate = LList.Empty;
 form$Mndo$Mnafter$Mncreation = LList.Empty;
-Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-((Runnable) runtimeModule1).run();
+((Runnable) require.find("com.google.youngandroid.runtime")).run();
 // In the REPL properties are applied at once; otherwise they wait until the form is created.
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
@@ -1914,9 +1912,8 @@ android$Mnlog$Mnform = new ModuleMethod(frame,1,androidLogFormSymbol,4097);
  process$Mnexception = new ModuleMethod(frame,12,"process-exception",4097);
  dispatchEvent = new ModuleMethod(frame,13,dispatchEventSymbol,16388);
  lookup$Mnhandler = new ModuleMethod(frame,14,lookupHandlerSymbol,8194);
-ModuleMethod tmp_method = new ModuleMethod(frame,15,null,0);
-tmp_method.setProperty("source-location","/tmp/runtime3024840859325154217.scm:541");
-nullValueThunk = tmp_method;
+nullValueThunk = new ModuleMethod(frame,15,null,0);
+nullValueThunk.setProperty("source-location","/tmp/runtime3024840859325154217.scm:541");
  $define = new ModuleMethod(frame,16,"$define",0);
  formPropertiesThunk = new ModuleMethod(frame,17,null,0);
  language$BackPressed = new ModuleMethod(frame,18,backPressedSymbol,0);
